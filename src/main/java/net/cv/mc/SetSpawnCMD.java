@@ -39,7 +39,7 @@ public class SetSpawnCMD implements CommandExecutor{
 			plugin.getConfig().set("Spawn.X", p.getLocation().getX());
 			plugin.getConfig().set("Spawn.Y", p.getLocation().getY());
 			plugin.getConfig().set("Spawn.Z", p.getLocation().getZ());
-			plugin.getConfig().set("Spawn.World", p.getLocation().getWorld());
+			plugin.getConfig().set("Spawn.World", p.getLocation().getWorld().getName());
 			// Writes the file so the spawn survives a restart.
 			plugin.saveConfig();
 			sender.sendMessage(Prefix + " " + ChatColor.GREEN + "Your saved position spawned!");

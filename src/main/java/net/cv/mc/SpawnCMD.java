@@ -37,9 +37,7 @@ public class SpawnCMD implements CommandExecutor{
 		// Teleport to spawn
 		if (sender.hasPermission("GameModeChangers.setspawn")){
 			Player p = (Player) sender;
-			// Only the coordinates come from the config; the world is looked up by the fixed name
-			// World.
-			World w = Bukkit.getServer().getWorld("World");
+			World w = Bukkit.getServer().getWorld(plugin.getConfig().getString("Spawn.World"));
 			// An unset key reads as 0, so with no saved spawn the player goes to 0, 0, 0.
 			double x = plugin.getConfig().getDouble("Spawn.X");
 			double y = plugin.getConfig().getDouble("Spawn.Y");

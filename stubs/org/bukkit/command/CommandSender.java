@@ -1,0 +1,12 @@
+// Bukkit API stand-in: by itself, the console.
+package org.bukkit.command;
+
+public interface CommandSender {
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	default boolean hasPermission(String name) {
+		return true;
+	}
+}
