@@ -1,4 +1,4 @@
-// Bukkit API stand-in: by itself, the console.
+// Bukkit API stand-in: as is, the console.
 package org.bukkit.command;
 
 public interface CommandSender {

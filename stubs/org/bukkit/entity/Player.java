@@ -4,9 +4,9 @@ package org.bukkit.entity;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
-public record Player(boolean op, Location getLocation) implements CommandSender {
+public record Player(String rights, Location getLocation) implements CommandSender {
 	public boolean hasPermission(String name) {
-		return op;
+		return rights.equals("op") || rights.equals(name);
 	}
 
 	public void teleport(Location to) {

@@ -1,5 +1,5 @@
-// Bukkit API stand-in; main is the server: it enables the plug-in from its plugin.yml and has
-// one sender run one command, op|player|console WORLD X Y Z COMMAND.
+// Bukkit API stand-in; main is the server: it enables the plug-in from plugin.yml and has
+// one sender run one command, op|PERMISSION|console WORLD X Y Z COMMAND.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -44,7 +44,7 @@ public abstract class JavaPlugin {
 		}
 		plugin.onEnable();
 		Location at = new Location(new World(args[1]), Double.valueOf(args[2]), Double.valueOf(args[3]), Double.valueOf(args[4]));
-		CommandSender sender = args[0].equals("console") ? new CommandSender() {} : new Player(args[0].equals("op"), at);
+		CommandSender sender = args[0].equals("console") ? new CommandSender() {} : new Player(args[0], at);
 		plugin.executors.get(args[5]).onCommand(sender, null, args[5], Arrays.copyOfRange(args, 6, args.length));
 	}
 }

@@ -35,7 +35,7 @@ public class SpawnCMD implements CommandExecutor{
 		}
 		
 		// Teleport to spawn
-		if (sender.hasPermission("GameModeChangers.setspawn")){
+		if (sender.hasPermission("GameModeChangers.spawn")){
 			Player p = (Player) sender;
 			World w = Bukkit.getServer().getWorld(plugin.getConfig().getString("Spawn.World"));
 			// An unset key reads as 0, so with no saved spawn the player goes to 0, 0, 0.

@@ -14,8 +14,8 @@ public class GameMainTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		for (String run : new String[] {"op nether 1.5 64 -2 setspawn", "op world 0 0 0 spawn",
-				"player world 0 0 0 spawn", "console world 0 0 0 setspawn"})
+		for (String run : new String[] {"op nether 1.5 64 -2 setspawn",
+				"GameModeChangers.spawn world 0 0 0 spawn", "player world 0 0 0 setspawn", "console world 0 0 0 spawn"})
 			JavaPlugin.main(run.split(" "));
 		System.setOut(console);
 		assertEquals("§6[Spawn] §aYour saved position spawned!\n"
